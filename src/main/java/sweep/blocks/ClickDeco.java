@@ -1,0 +1,8 @@
+package sweep.blocks;
+
+public class ClickDeco extends BlockBase {
+
+    public ClickDeco(String name) {
+        super(name);
+    }
+}

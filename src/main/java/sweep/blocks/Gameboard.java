@@ -1,0 +1,8 @@
+package sweep.blocks;
+
+public class Gameboard extends BlockBase {
+
+    public Gameboard(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+package sweep.blocks;
+
+public class Mine extends BlockBase {
+
+    public Mine(String name) {
+        super(name);
+    }
+}
