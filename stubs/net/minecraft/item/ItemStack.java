@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack; an empty hand's holds null.
+// Stand-in for Minecraft 1.12.2's ItemStack; an empty hand holds a stack of null.
 package net.minecraft.item;
 
 public class ItemStack {
