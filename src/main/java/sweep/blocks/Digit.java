@@ -97,9 +97,9 @@ public class Digit extends BlockBase {
         worldIn.func_175704_b(pos, pos);
     }
 
-    //Extract a single binary place-value from a byte
+    //Extract a single binary place-value from a number
     private boolean getBit(int type, int position) {
-        return ((((byte) type) >> position) & 1) == 1;
+        return ((type >> position) & 1) == 1;
     }
 
     //Cycles digit on right-click with proper item
