@@ -38,12 +38,12 @@ public class Digit extends BlockBase {
 
     //Uses blockstate from metadata
     @Override
-    public IBlockState func_176203_a(int type) {
+    public IBlockState func_176203_a(int meta) {
         return this.func_176223_P()
-                .func_177226_a(DOWN, (type & 1) != 0)
-                .func_177226_a(LEFT, (type & 2) != 0)
-                .func_177226_a(RIGHT, (type & 4) != 0)
-                .func_177226_a(UP, (type & 8) != 0);
+                .func_177226_a(DOWN, (meta & 1) != 0)
+                .func_177226_a(LEFT, (meta & 2) != 0)
+                .func_177226_a(RIGHT, (meta & 4) != 0)
+                .func_177226_a(UP, (meta & 8) != 0);
     }
 
     //Converts blockstate data to metadata numeric value
@@ -89,17 +89,17 @@ public class Digit extends BlockBase {
     }
 
     //Makes a digit from a numeric value
-    public void setDigit(World worldIn, BlockPos pos, IBlockState state, int type) {
-        worldIn.func_175656_a(pos, state.func_177226_a(UP, getBit(type, 0))
-                .func_177226_a(RIGHT, getBit(type, 1))
-                .func_177226_a(DOWN, getBit(type, 2))
-                .func_177226_a(LEFT, getBit(type, 3)));
+    public void setDigit(World worldIn, BlockPos pos, IBlockState state, int value) {
+        worldIn.func_175656_a(pos, state.func_177226_a(UP, getBit(value, 0))
+                .func_177226_a(RIGHT, getBit(value, 1))
+                .func_177226_a(DOWN, getBit(value, 2))
+                .func_177226_a(LEFT, getBit(value, 3)));
         worldIn.func_175704_b(pos, pos);
     }
 
     //Extract a single binary place-value from a number
-    private boolean getBit(int type, int position) {
-        return ((type >> position) & 1) == 1;
+    private boolean getBit(int value, int position) {
+        return ((value >> position) & 1) == 1;
     }
 
     //Cycles digit on right-click with proper item

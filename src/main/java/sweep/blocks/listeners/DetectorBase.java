@@ -27,8 +27,8 @@ public class DetectorBase extends BlockBase {
 
     //Uses blockstate from metadata
     @Override
-    public IBlockState func_176203_a(int type) {
-        return this.func_176223_P().func_177226_a(POWERED, type == 1);
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(POWERED, meta == 1);
     }
 
     //Converts blockstate data to metadata numeric value
