@@ -32,8 +32,7 @@ public class ChangeColor extends DetectorBase {
                             BlockPos p = pos.func_177971_a(new BlockPos(x, y, z));
                             Block curBlo = worldIn.func_180495_p(p).func_177230_c();
                             if (normBlo.stream().anyMatch(bloTest -> bloTest == curBlo)) {
-                                IBlockState st = bwBlo.get(normBlo.indexOf(curBlo)).func_176223_P();
-                                worldIn.func_175656_a(p, st);
+                                worldIn.func_175656_a(p, bwBlo.get(normBlo.indexOf(curBlo)).func_176223_P());
                             }
                         }
                     }
@@ -46,8 +45,7 @@ public class ChangeColor extends DetectorBase {
                             BlockPos p = pos.func_177971_a(new BlockPos(x, y, z));
                             Block curBlo = worldIn.func_180495_p(p).func_177230_c();
                             if (bwBlo.stream().anyMatch(bloTest -> bloTest == curBlo)) {
-                                IBlockState st = normBlo.get(bwBlo.indexOf(curBlo)).func_176223_P();
-                                worldIn.func_175656_a(p, st);
+                                worldIn.func_175656_a(p, normBlo.get(bwBlo.indexOf(curBlo)).func_176223_P());
                             }
                         }
                     }
